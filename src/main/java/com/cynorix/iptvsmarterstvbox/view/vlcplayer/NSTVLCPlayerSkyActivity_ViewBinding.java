@@ -18,7 +18,7 @@ public class NSTVLCPlayerSkyActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     // Binding fails at once if the layout has no rl_toolbar view of this type.
-    target.rlToolbar = Utils.findRequiredViewAs(source, R.id.rl_toolbar, "field 'rlToolbar'", RelativeLayout.class);
+    target.rlToolbar = Utils.findRequiredViewAsType(source, R.id.rl_toolbar, "field 'rlToolbar'", RelativeLayout.class);
   }
 
   @Override
